@@ -136,9 +136,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A result of 0 here means the lookup missed.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       final Object tag = view.getTag();
       // The tag is the only thing that separates the default variant from the "ar" variant, so a
       // known layout inflated without one cannot be bound.
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each case compares the tag exactly against both variant strings. The order of the two
       // checks does not matter, because at most one can match.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ABOUTUSDESIGN: {
           // A tag starting "layout-ar/" comes from the Arabic-locale resource folder and selects
           // the ArImpl binding. A tag starting "layout/" selects the default one.
@@ -338,8 +338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // The length check above guarantees that views[0] exists.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -347,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // No layout has a case here, so a known layout with a tag still ends in null, and one
       // without a tag throws.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
